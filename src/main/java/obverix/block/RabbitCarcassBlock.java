@@ -1,0 +1,9 @@
+package obverix.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class RabbitCarcassBlock extends Block {
+	public RabbitCarcassBlock() {
+		super(Properties.of());
+	}
+}

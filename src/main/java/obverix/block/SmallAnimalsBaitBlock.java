@@ -1,0 +1,9 @@
+package obverix.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class SmallAnimalsBaitBlock extends Block {
+	public SmallAnimalsBaitBlock() {
+		super(Properties.of());
+	}
+}

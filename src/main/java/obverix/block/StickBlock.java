@@ -1,0 +1,9 @@
+package obverix.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class StickBlock extends Block {
+	public StickBlock() {
+		super(Properties.of());
+	}
+}

@@ -1,0 +1,9 @@
+package obverix.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class StringBlock extends Block {
+	public StringBlock() {
+		super(Properties.of());
+	}
+}

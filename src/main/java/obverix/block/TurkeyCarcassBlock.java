@@ -1,0 +1,9 @@
+package obverix.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class TurkeyCarcassBlock extends Block {
+	public TurkeyCarcassBlock() {
+		super(Properties.of());
+	}
+}

@@ -1,0 +1,9 @@
+package obverix.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class TurtleCarcassBlock extends Block {
+	public TurtleCarcassBlock() {
+		super(Properties.of());
+	}
+}
